@@ -1,0 +1,6 @@
+// Stand-in for Truffle.
+package com.oracle.truffle.api.dsl;
+
+public @interface GeneratedBy {
+    Class<?> value();
+}
